@@ -1,0 +1,6 @@
+package net.mcreator.cursed_mod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MinionblockBlock extends Block {
+}

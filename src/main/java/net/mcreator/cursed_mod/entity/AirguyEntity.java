@@ -1,0 +1,11 @@
+package net.mcreator.cursed_mod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class AirguyEntity extends Mob {
+	public AirguyEntity(EntityType<AirguyEntity> type, Level world) {
+		super(type, world);
+	}
+}

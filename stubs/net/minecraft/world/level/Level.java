@@ -1,0 +1,4 @@
+// Stand-in for Level.
+package net.minecraft.world.level;
+
+public class Level {}
