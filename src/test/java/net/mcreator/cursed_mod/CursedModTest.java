@@ -31,7 +31,7 @@ public class CursedModTest {
 	@Test
 	public void rendersEachEntity() {
 		assertEquals("AMOGUSRenderer cursed:textures/entities/amogus_texture1.png 2.0", RunCursedMod.renderer(CursedModEntities.AMOGUS.get()));
-		for (var entity : CursedModEntities.REGISTRY.getEntries())
-			assertTrue(RunCursedMod.renderer(entity.get()).toLowerCase().startsWith(entity.getId().getPath().replace("_", "") + "renderer "));
+		for (var holder : CursedModEntities.REGISTRY.getEntries())
+			assertTrue(RunCursedMod.renderer(holder.get()).toLowerCase().startsWith(holder.getId().getPath().replace("_", "") + "renderer "));
 	}
 }
